@@ -72,7 +72,7 @@ public class GraveyardFeature extends Feature<NoneFeatureConfiguration> {
 				// Starts one block below the heightmap value, which ignores water, so the base
 				// sits in the top solid block.
 				int y = surface - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be drawn. One successful placement makes the whole call return true.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))

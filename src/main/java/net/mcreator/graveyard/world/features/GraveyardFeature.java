@@ -51,7 +51,7 @@ public class GraveyardFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean flag = false;
+		boolean placed = false;
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// The template is looked up once and then cached. A failed lookup leaves it null, so it is
@@ -76,9 +76,9 @@ public class GraveyardFeature extends Feature<NoneFeatureConfiguration> {
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be drawn. One successful placement makes the whole call return true.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-					flag = true;
+					placed = true;
 			}
 		}
-		return flag;
+		return placed;
 	}
 }
